@@ -11,17 +11,15 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void idsAreAppIdsOfOneTypePerClassAndDistinct() throws Exception {
-        assertEquals(8, R.class.getDeclaredClasses().length);
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(8, types.length);
+        for (Class<?> type : types) {
             Set<Integer> seen = new HashSet<>();
-            int typeByte = -1;
+            int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
-                }
                 assertEquals(name, typeByte, (id >> 16) & 0xff);
                 assertTrue(name + " repeated", seen.add(id));
             }
